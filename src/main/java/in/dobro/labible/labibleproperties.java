@@ -1,0 +1,1409 @@
+package in.dobro.labible;
+
+import java.util.Properties;
+
+/**
+ * Holds only static lookup tables, filled once during class initialization. The JVM runs the
+ * static blocks in source order before first use, and readers in other threads see them complete.
+ * The fields are public and mutable, so a put or remove by any caller changes the data for every
+ * reader.
+ */
+public class labibleproperties {
+    /**
+     * Book order table with 66 entries. Titles use 0-based indexes while the table keys use
+     * 1-based numbers, so labiblenames[n - 1] is the title for key "labible" + n. For example,
+     * labiblenames[18] "Liber Psalmorum" pairs with "labible19", which maps to 150. Inserting,
+     * removing or reordering a title shifts every later pairing. An n outside 1 to 66 gives
+     * ArrayIndexOutOfBoundsException here and a null from both tables.
+     */
+    public static String labiblenames[] = {"Liber Genesis", "Liber Exodus", "Liber Leviticus", "Liber Numeri",
+            "Liber Deuteronomii", "Liber Iosue", "Liber Iudicum", "Liber Ruth", "Liber I Samuelis",
+            "Liber II Samuelis", "Liber I Regum", "Liber II Regum", "Liber I Paralipomenon",
+            "Liber II Paralipomenon", "Liber Esdrae", "Liber Nehemiae", "Liber Esther", "Liber Iob",
+            "Liber Psalmorum", "Liber Proverbiorum", "Liber Ecclesiastes", "Canticum Canticorum", "Liber Isaiae",
+            "Liber Ieremiae", "Lamentationes", "Prophetia Ezechielis", "Prophetia Danielis", "Prophetia Osee",
+            "Prophetia Ioel", "Prophetia Amos", "Prophetia Abdiae", "Prophetia Ionae", "Prophetia Michaeae",
+            "Prophetia Nahum", "Prophetia Habacuc", "Prophetia Sophoniae", "Prophetia Aggaei", "Prophetia Zachariae",
+            "Prophetia Malachiae",
+
+            "Evangelium secundum Matthaeum",
+            "Evangelium secundum Marcum",
+            "Evangelium secundum Lucam",
+            "Evangelium secundum Ioannem",
+            "Actus Apostolorum",
+            "Epistula ad Romanos", "Epistula I ad Corinthios", "Epistula II ad Corinthios", "Epistula ad Galatas",
+            "Epistula ad Ephesios", "Epistula ad Philippenses", "Epistula ad Colossenses",
+            "Epistula I ad Thessalonicenses", "Epistula II ad Thessalonicenses",
+            "Epistula I ad Timotheum", "Epistula II ad Timotheum", "Epistula ad Titum", "Epistulam ad Philemonem",
+            "Epistula ad Hebraeos",
+            "Epistula Iacobi", "Epistula I Petri", "Epistula II Petri", "Epistula I Ioannis", "Epistula II Ioannis",
+            "Epistula III Ioannis", "Epistula Iudae",
+            "Apocalypsis Ioannis"
+    };
+    /**
+     * Chapter count per book, keyed "labible" + n with no padding and case-sensitive, so
+     * "labible01" is not found. Values are autoboxed Integer, not String, so getProperty returns
+     * null for every key. Read with get and cast to Integer instead. A missing key yields null
+     * from get, and unboxing that throws NullPointerException; get(null) also throws
+     * NullPointerException.
+     */
+    public static Properties labiblechapters = new Properties();
+    static {
+            // Keys run "labible1" to "labible66" with no gaps. Iterating the keys follows hash
+            // order, not numeric or lexical order, so walk books by looping n from 1 to 66 and
+            // building each key. The 66 counts add up to 1191, which is exactly the number of
+            // entries put into lachapterpoems. Changing a count here without adding or removing
+            // matching chapter keys breaks that match. A duplicate put silently replaces the
+            // earlier value.
+            labiblechapters.put("labible1",50);
+            labiblechapters.put("labible2",40);
+            labiblechapters.put("labible3",27);
+            labiblechapters.put("labible4",36);
+            labiblechapters.put("labible5",34);
+            labiblechapters.put("labible6",24);
+            labiblechapters.put("labible7",21);
+            labiblechapters.put("labible8",4);
+            labiblechapters.put("labible9",31);
+            labiblechapters.put("labible10",24);
+            labiblechapters.put("labible11",22);
+            labiblechapters.put("labible12",25);
+            labiblechapters.put("labible13",29);
+            labiblechapters.put("labible14",36);
+            labiblechapters.put("labible15",10);
+            labiblechapters.put("labible16",13);
+            labiblechapters.put("labible17",10);
+            labiblechapters.put("labible18",42);
+            // Largest count in the table. Its 150 keys labible19_chapter1 to labible19_chapter150
+            // are the longest block in lachapterpoems.
+            labiblechapters.put("labible19",150);
+            labiblechapters.put("labible20",31);
+            labiblechapters.put("labible21",12);
+            labiblechapters.put("labible22",8);
+            labiblechapters.put("labible23",66);
+            labiblechapters.put("labible24",52);
+            labiblechapters.put("labible25",5);
+            labiblechapters.put("labible26",48);
+            labiblechapters.put("labible27",14);
+            labiblechapters.put("labible28",14);
+            labiblechapters.put("labible29",4);
+            labiblechapters.put("labible30",9);
+            // One of five single-chapter books (labible31, labible57, labible63, labible64,
+            // labible65). Each still has exactly one chapter key, ending "_chapter1".
+            labiblechapters.put("labible31",1);
+            labiblechapters.put("labible32",4);
+            labiblechapters.put("labible33",7);
+            labiblechapters.put("labible34",3);
+            labiblechapters.put("labible35",3);
+            labiblechapters.put("labible36",3);
+            labiblechapters.put("labible37",2);
+            labiblechapters.put("labible38",14);
+            labiblechapters.put("labible39",3);
+            // First of the books listed after the blank line in labiblenames. Books labible1 to
+            // labible39 hold 931 chapters between them, and labible40 to labible66 hold 260, for
+            // 1191 in all.
+            labiblechapters.put("labible40",28);
+            labiblechapters.put("labible41",16);
+            labiblechapters.put("labible42",24);
+            labiblechapters.put("labible43",21);
+            labiblechapters.put("labible44",28);
+            labiblechapters.put("labible45",16);
+            labiblechapters.put("labible46",16);
+            labiblechapters.put("labible47",13);
+            labiblechapters.put("labible48",6);
+            labiblechapters.put("labible49",6);
+            labiblechapters.put("labible50",4);
+            labiblechapters.put("labible51",4);
+            labiblechapters.put("labible52",5);
+            labiblechapters.put("labible53",3);
+            labiblechapters.put("labible54",6);
+            labiblechapters.put("labible55",4);
+            labiblechapters.put("labible56",3);
+            labiblechapters.put("labible57",1);
+            labiblechapters.put("labible58",13);
+            labiblechapters.put("labible59",5);
+            labiblechapters.put("labible60",5);
+            labiblechapters.put("labible61",3);
+            labiblechapters.put("labible62",5);
+            labiblechapters.put("labible63",1);
+            labiblechapters.put("labible64",1);
+            labiblechapters.put("labible65",1);
+            // Last book. Any number past 66 has no entry here and no title in labiblenames.
+            labiblechapters.put("labible66",22);
+    }
+    /**
+     * Count per chapter, keyed "labible" + n + "_chapter" + c with no padding, where c runs from 1
+     * to the labiblechapters value for n. There is no chapter0, and single-chapter books still use
+     * "_chapter1". Values are autoboxed Integer, so read them with get, not getProperty. Stored
+     * values range from 2 (labible19_chapter117) to 176 (labible19_chapter119).
+     */
+    public static Properties lachapterpoems = new Properties();
+    static {
+        // Entries are grouped by book with chapters ascending. Put order does not affect lookups,
+        // but it keeps each block's length easy to check against labiblechapters. This block is
+        // labible1, "Liber Genesis": chapter1 to chapter50, matching its count of 50.
+        lachapterpoems.put("labible1_chapter1",31);
+        lachapterpoems.put("labible1_chapter2",25);
+        lachapterpoems.put("labible1_chapter3",24);
+        lachapterpoems.put("labible1_chapter4",26);
+        lachapterpoems.put("labible1_chapter5",32);
+        lachapterpoems.put("labible1_chapter6",22);
+        lachapterpoems.put("labible1_chapter7",24);
+        lachapterpoems.put("labible1_chapter8",22);
+        lachapterpoems.put("labible1_chapter9",29);
+        lachapterpoems.put("labible1_chapter10",32);
+        lachapterpoems.put("labible1_chapter11",32);
+        lachapterpoems.put("labible1_chapter12",20);
+        lachapterpoems.put("labible1_chapter13",18);
+        lachapterpoems.put("labible1_chapter14",24);
+        lachapterpoems.put("labible1_chapter15",21);
+        lachapterpoems.put("labible1_chapter16",16);
+        lachapterpoems.put("labible1_chapter17",27);
+        lachapterpoems.put("labible1_chapter18",33);
+        lachapterpoems.put("labible1_chapter19",38);
+        lachapterpoems.put("labible1_chapter20",18);
+        lachapterpoems.put("labible1_chapter21",34);
+        lachapterpoems.put("labible1_chapter22",24);
+        lachapterpoems.put("labible1_chapter23",20);
+        lachapterpoems.put("labible1_chapter24",67);
+        lachapterpoems.put("labible1_chapter25",34);
+        lachapterpoems.put("labible1_chapter26",35);
+        lachapterpoems.put("labible1_chapter27",46);
+        lachapterpoems.put("labible1_chapter28",22);
+        lachapterpoems.put("labible1_chapter29",35);
+        lachapterpoems.put("labible1_chapter30",43);
+        lachapterpoems.put("labible1_chapter31",54);
+        lachapterpoems.put("labible1_chapter32",33);
+        lachapterpoems.put("labible1_chapter33",20);
+        lachapterpoems.put("labible1_chapter34",31);
+        lachapterpoems.put("labible1_chapter35",29);
+        lachapterpoems.put("labible1_chapter36",43);
+        lachapterpoems.put("labible1_chapter37",36);
+        lachapterpoems.put("labible1_chapter38",30);
+        lachapterpoems.put("labible1_chapter39",23);
+        lachapterpoems.put("labible1_chapter40",23);
+        lachapterpoems.put("labible1_chapter41",57);
+        lachapterpoems.put("labible1_chapter42",38);
+        lachapterpoems.put("labible1_chapter43",34);
+        lachapterpoems.put("labible1_chapter44",34);
+        lachapterpoems.put("labible1_chapter45",28);
+        lachapterpoems.put("labible1_chapter46",34);
+        lachapterpoems.put("labible1_chapter47",31);
+        lachapterpoems.put("labible1_chapter48",22);
+        lachapterpoems.put("labible1_chapter49",32);
+        lachapterpoems.put("labible1_chapter50",26);
+        // labible2, "Liber Exodus": chapter1 to chapter40, matching its count of 40.
+        lachapterpoems.put("labible2_chapter1",22);
+        lachapterpoems.put("labible2_chapter2",25);
+        lachapterpoems.put("labible2_chapter3",22);
+        lachapterpoems.put("labible2_chapter4",31);
+        lachapterpoems.put("labible2_chapter5",23);
+        lachapterpoems.put("labible2_chapter6",30);
+        lachapterpoems.put("labible2_chapter7",29);
+        lachapterpoems.put("labible2_chapter8",28);
+        lachapterpoems.put("labible2_chapter9",35);
+        lachapterpoems.put("labible2_chapter10",29);
+        lachapterpoems.put("labible2_chapter11",10);
+        lachapterpoems.put("labible2_chapter12",51);
+        lachapterpoems.put("labible2_chapter13",22);
+        lachapterpoems.put("labible2_chapter14",31);
+        lachapterpoems.put("labible2_chapter15",27);
+        lachapterpoems.put("labible2_chapter16",36);
+        lachapterpoems.put("labible2_chapter17",16);
+        lachapterpoems.put("labible2_chapter18",27);
+        lachapterpoems.put("labible2_chapter19",25);
+        lachapterpoems.put("labible2_chapter20",26);
+        lachapterpoems.put("labible2_chapter21",37);
+        lachapterpoems.put("labible2_chapter22",30);
+        lachapterpoems.put("labible2_chapter23",33);
+        lachapterpoems.put("labible2_chapter24",18);
+        lachapterpoems.put("labible2_chapter25",40);
+        lachapterpoems.put("labible2_chapter26",37);
+        lachapterpoems.put("labible2_chapter27",21);
+        lachapterpoems.put("labible2_chapter28",43);
+        lachapterpoems.put("labible2_chapter29",46);
+        lachapterpoems.put("labible2_chapter30",38);
+        lachapterpoems.put("labible2_chapter31",18);
+        lachapterpoems.put("labible2_chapter32",35);
+        lachapterpoems.put("labible2_chapter33",23);
+        lachapterpoems.put("labible2_chapter34",35);
+        lachapterpoems.put("labible2_chapter35",35);
+        lachapterpoems.put("labible2_chapter36",38);
+        lachapterpoems.put("labible2_chapter37",29);
+        lachapterpoems.put("labible2_chapter38",31);
+        lachapterpoems.put("labible2_chapter39",43);
+        lachapterpoems.put("labible2_chapter40",38);
+        // labible3, "Liber Leviticus": chapter1 to chapter27, matching its count of 27.
+        lachapterpoems.put("labible3_chapter1",17);
+        lachapterpoems.put("labible3_chapter2",16);
+        lachapterpoems.put("labible3_chapter3",17);
+        lachapterpoems.put("labible3_chapter4",35);
+        lachapterpoems.put("labible3_chapter5",26);
+        lachapterpoems.put("labible3_chapter6",23);
+        lachapterpoems.put("labible3_chapter7",38);
+        lachapterpoems.put("labible3_chapter8",36);
+        lachapterpoems.put("labible3_chapter9",24);
+        lachapterpoems.put("labible3_chapter10",20);
+        lachapterpoems.put("labible3_chapter11",47);
+        lachapterpoems.put("labible3_chapter12",8);
+        lachapterpoems.put("labible3_chapter13",59);
+        lachapterpoems.put("labible3_chapter14",57);
+        lachapterpoems.put("labible3_chapter15",33);
+        lachapterpoems.put("labible3_chapter16",34);
+        lachapterpoems.put("labible3_chapter17",16);
+        lachapterpoems.put("labible3_chapter18",30);
+        lachapterpoems.put("labible3_chapter19",37);
+        lachapterpoems.put("labible3_chapter20",27);
+        lachapterpoems.put("labible3_chapter21",24);
+        lachapterpoems.put("labible3_chapter22",33);
+        lachapterpoems.put("labible3_chapter23",44);
+        lachapterpoems.put("labible3_chapter24",23);
+        lachapterpoems.put("labible3_chapter25",55);
+        lachapterpoems.put("labible3_chapter26",46);
+        lachapterpoems.put("labible3_chapter27",34);
+        // labible4, "Liber Numeri": chapter1 to chapter36, matching its count of 36.
+        lachapterpoems.put("labible4_chapter1",54);
+        lachapterpoems.put("labible4_chapter2",34);
+        lachapterpoems.put("labible4_chapter3",51);
+        lachapterpoems.put("labible4_chapter4",49);
+        lachapterpoems.put("labible4_chapter5",31);
+        lachapterpoems.put("labible4_chapter6",27);
+        lachapterpoems.put("labible4_chapter7",89);
+        lachapterpoems.put("labible4_chapter8",26);
+        lachapterpoems.put("labible4_chapter9",23);
+        lachapterpoems.put("labible4_chapter10",36);
+        lachapterpoems.put("labible4_chapter11",35);
+        lachapterpoems.put("labible4_chapter12",16);
+        lachapterpoems.put("labible4_chapter13",33);
+        lachapterpoems.put("labible4_chapter14",45);
+        lachapterpoems.put("labible4_chapter15",41);
+        lachapterpoems.put("labible4_chapter16",35);
+        lachapterpoems.put("labible4_chapter17",28);
+        lachapterpoems.put("labible4_chapter18",32);
+        lachapterpoems.put("labible4_chapter19",22);
+        lachapterpoems.put("labible4_chapter20",29);
+        lachapterpoems.put("labible4_chapter21",35);
+        lachapterpoems.put("labible4_chapter22",41);
+        lachapterpoems.put("labible4_chapter23",30);
+        lachapterpoems.put("labible4_chapter24",24);
+        lachapterpoems.put("labible4_chapter25",18);
+        lachapterpoems.put("labible4_chapter26",65);
+        lachapterpoems.put("labible4_chapter27",23);
+        lachapterpoems.put("labible4_chapter28",31);
+        lachapterpoems.put("labible4_chapter29",39);
+        lachapterpoems.put("labible4_chapter30",17);
+        lachapterpoems.put("labible4_chapter31",54);
+        lachapterpoems.put("labible4_chapter32",42);
+        lachapterpoems.put("labible4_chapter33",56);
+        lachapterpoems.put("labible4_chapter34",29);
+        lachapterpoems.put("labible4_chapter35",34);
+        lachapterpoems.put("labible4_chapter36",13);
+        // labible5, "Liber Deuteronomii": chapter1 to chapter34, matching its count of 34.
+        lachapterpoems.put("labible5_chapter1",46);
+        lachapterpoems.put("labible5_chapter2",37);
+        lachapterpoems.put("labible5_chapter3",29);
+        lachapterpoems.put("labible5_chapter4",49);
+        lachapterpoems.put("labible5_chapter5",33);
+        lachapterpoems.put("labible5_chapter6",25);
+        lachapterpoems.put("labible5_chapter7",26);
+        lachapterpoems.put("labible5_chapter8",20);
+        lachapterpoems.put("labible5_chapter9",29);
+        lachapterpoems.put("labible5_chapter10",22);
+        lachapterpoems.put("labible5_chapter11",32);
+        lachapterpoems.put("labible5_chapter12",31);
+        lachapterpoems.put("labible5_chapter13",19);
+        lachapterpoems.put("labible5_chapter14",29);
+        lachapterpoems.put("labible5_chapter15",23);
+        lachapterpoems.put("labible5_chapter16",22);
+        lachapterpoems.put("labible5_chapter17",20);
+        lachapterpoems.put("labible5_chapter18",22);
+        lachapterpoems.put("labible5_chapter19",21);
+        lachapterpoems.put("labible5_chapter20",20);
+        lachapterpoems.put("labible5_chapter21",23);
+        lachapterpoems.put("labible5_chapter22",29);
+        lachapterpoems.put("labible5_chapter23",26);
+        lachapterpoems.put("labible5_chapter24",22);
+        lachapterpoems.put("labible5_chapter25",19);
+        lachapterpoems.put("labible5_chapter26",19);
+        lachapterpoems.put("labible5_chapter27",26);
+        lachapterpoems.put("labible5_chapter28",69);
+        lachapterpoems.put("labible5_chapter29",28);
+        lachapterpoems.put("labible5_chapter30",20);
+        lachapterpoems.put("labible5_chapter31",30);
+        lachapterpoems.put("labible5_chapter32",52);
+        lachapterpoems.put("labible5_chapter33",29);
+        lachapterpoems.put("labible5_chapter34",12);
+        // labible6, "Liber Iosue": chapter1 to chapter24, matching its count of 24.
+        lachapterpoems.put("labible6_chapter1",18);
+        lachapterpoems.put("labible6_chapter2",24);
+        lachapterpoems.put("labible6_chapter3",17);
+        lachapterpoems.put("labible6_chapter4",25);
+        lachapterpoems.put("labible6_chapter5",16);
+        lachapterpoems.put("labible6_chapter6",27);
+        lachapterpoems.put("labible6_chapter7",26);
+        lachapterpoems.put("labible6_chapter8",35);
+        lachapterpoems.put("labible6_chapter9",27);
+        lachapterpoems.put("labible6_chapter10",43);
+        lachapterpoems.put("labible6_chapter11",23);
+        lachapterpoems.put("labible6_chapter12",24);
+        lachapterpoems.put("labible6_chapter13",33);
+        lachapterpoems.put("labible6_chapter14",15);
+        lachapterpoems.put("labible6_chapter15",63);
+        lachapterpoems.put("labible6_chapter16",10);
+        lachapterpoems.put("labible6_chapter17",18);
+        lachapterpoems.put("labible6_chapter18",28);
+        lachapterpoems.put("labible6_chapter19",51);
+        lachapterpoems.put("labible6_chapter20",9);
+        lachapterpoems.put("labible6_chapter21",45);
+        lachapterpoems.put("labible6_chapter22",34);
+        lachapterpoems.put("labible6_chapter23",16);
+        lachapterpoems.put("labible6_chapter24",33);
+        // labible7, "Liber Iudicum": chapter1 to chapter21, matching its count of 21.
+        lachapterpoems.put("labible7_chapter1",36);
+        lachapterpoems.put("labible7_chapter2",23);
+        lachapterpoems.put("labible7_chapter3",31);
+        lachapterpoems.put("labible7_chapter4",24);
+        lachapterpoems.put("labible7_chapter5",32);
+        lachapterpoems.put("labible7_chapter6",40);
+        lachapterpoems.put("labible7_chapter7",25);
+        lachapterpoems.put("labible7_chapter8",35);
+        lachapterpoems.put("labible7_chapter9",57);
+        lachapterpoems.put("labible7_chapter10",18);
+        lachapterpoems.put("labible7_chapter11",40);
+        lachapterpoems.put("labible7_chapter12",15);
+        lachapterpoems.put("labible7_chapter13",25);
+        lachapterpoems.put("labible7_chapter14",20);
+        lachapterpoems.put("labible7_chapter15",20);
+        lachapterpoems.put("labible7_chapter16",31);
+        lachapterpoems.put("labible7_chapter17",13);
+        lachapterpoems.put("labible7_chapter18",31);
+        lachapterpoems.put("labible7_chapter19",30);
+        lachapterpoems.put("labible7_chapter20",48);
+        lachapterpoems.put("labible7_chapter21",25);
+        // labible8, "Liber Ruth": chapter1 to chapter4, matching its count of 4.
+        lachapterpoems.put("labible8_chapter1",22);
+        lachapterpoems.put("labible8_chapter2",23);
+        lachapterpoems.put("labible8_chapter3",18);
+        lachapterpoems.put("labible8_chapter4",22);
+        // labible9, "Liber I Samuelis": chapter1 to chapter31, matching its count of 31.
+        lachapterpoems.put("labible9_chapter1",28);
+        lachapterpoems.put("labible9_chapter2",36);
+        lachapterpoems.put("labible9_chapter3",21);
+        lachapterpoems.put("labible9_chapter4",22);
+        lachapterpoems.put("labible9_chapter5",12);
+        lachapterpoems.put("labible9_chapter6",21);
+        lachapterpoems.put("labible9_chapter7",16);
+        lachapterpoems.put("labible9_chapter8",22);
+        lachapterpoems.put("labible9_chapter9",27);
+        lachapterpoems.put("labible9_chapter10",27);
+        lachapterpoems.put("labible9_chapter11",15);
+        lachapterpoems.put("labible9_chapter12",25);
+        lachapterpoems.put("labible9_chapter13",23);
+        lachapterpoems.put("labible9_chapter14",52);
+        lachapterpoems.put("labible9_chapter15",35);
+        lachapterpoems.put("labible9_chapter16",23);
+        lachapterpoems.put("labible9_chapter17",58);
+        lachapterpoems.put("labible9_chapter18",30);
+        lachapterpoems.put("labible9_chapter19",24);
+        lachapterpoems.put("labible9_chapter20",42);
+        lachapterpoems.put("labible9_chapter21",16);
+        lachapterpoems.put("labible9_chapter22",23);
+        lachapterpoems.put("labible9_chapter23",28);
+        lachapterpoems.put("labible9_chapter24",23);
+        lachapterpoems.put("labible9_chapter25",44);
+        lachapterpoems.put("labible9_chapter26",25);
+        lachapterpoems.put("labible9_chapter27",12);
+        lachapterpoems.put("labible9_chapter28",25);
+        lachapterpoems.put("labible9_chapter29",11);
+        lachapterpoems.put("labible9_chapter30",31);
+        lachapterpoems.put("labible9_chapter31",13);
+        // labible10, "Liber II Samuelis": chapter1 to chapter24, matching its count of 24.
+        lachapterpoems.put("labible10_chapter1",27);
+        lachapterpoems.put("labible10_chapter2",32);
+        lachapterpoems.put("labible10_chapter3",39);
+        lachapterpoems.put("labible10_chapter4",12);
+        lachapterpoems.put("labible10_chapter5",25);
+        lachapterpoems.put("labible10_chapter6",23);
+        lachapterpoems.put("labible10_chapter7",29);
+        lachapterpoems.put("labible10_chapter8",18);
+        lachapterpoems.put("labible10_chapter9",13);
+        lachapterpoems.put("labible10_chapter10",19);
+        lachapterpoems.put("labible10_chapter11",27);
+        lachapterpoems.put("labible10_chapter12",31);
+        lachapterpoems.put("labible10_chapter13",39);
+        lachapterpoems.put("labible10_chapter14",33);
+        lachapterpoems.put("labible10_chapter15",37);
+        lachapterpoems.put("labible10_chapter16",23);
+        lachapterpoems.put("labible10_chapter17",29);
+        lachapterpoems.put("labible10_chapter18",32);
+        lachapterpoems.put("labible10_chapter19",44);
+        lachapterpoems.put("labible10_chapter20",26);
+        lachapterpoems.put("labible10_chapter21",22);
+        lachapterpoems.put("labible10_chapter22",51);
+        lachapterpoems.put("labible10_chapter23",39);
+        lachapterpoems.put("labible10_chapter24",25);
+        // labible11, "Liber I Regum": chapter1 to chapter22, matching its count of 22.
+        lachapterpoems.put("labible11_chapter1",53);
+        lachapterpoems.put("labible11_chapter2",46);
+        lachapterpoems.put("labible11_chapter3",28);
+        lachapterpoems.put("labible11_chapter4",20);
+        lachapterpoems.put("labible11_chapter5",32);
+        lachapterpoems.put("labible11_chapter6",38);
+        lachapterpoems.put("labible11_chapter7",51);
+        lachapterpoems.put("labible11_chapter8",66);
+        lachapterpoems.put("labible11_chapter9",28);
+        lachapterpoems.put("labible11_chapter10",29);
+        lachapterpoems.put("labible11_chapter11",43);
+        lachapterpoems.put("labible11_chapter12",33);
+        lachapterpoems.put("labible11_chapter13",34);
+        lachapterpoems.put("labible11_chapter14",31);
+        lachapterpoems.put("labible11_chapter15",34);
+        lachapterpoems.put("labible11_chapter16",34);
+        lachapterpoems.put("labible11_chapter17",24);
+        lachapterpoems.put("labible11_chapter18",46);
+        lachapterpoems.put("labible11_chapter19",21);
+        lachapterpoems.put("labible11_chapter20",43);
+        lachapterpoems.put("labible11_chapter21",29);
+        lachapterpoems.put("labible11_chapter22",54);
+        // labible12, "Liber II Regum": chapter1 to chapter25, matching its count of 25.
+        lachapterpoems.put("labible12_chapter1",18);
+        lachapterpoems.put("labible12_chapter2",25);
+        lachapterpoems.put("labible12_chapter3",27);
+        lachapterpoems.put("labible12_chapter4",44);
+        lachapterpoems.put("labible12_chapter5",27);
+        lachapterpoems.put("labible12_chapter6",33);
+        lachapterpoems.put("labible12_chapter7",20);
+        lachapterpoems.put("labible12_chapter8",29);
+        lachapterpoems.put("labible12_chapter9",37);
+        lachapterpoems.put("labible12_chapter10",36);
+        lachapterpoems.put("labible12_chapter11",20);
+        lachapterpoems.put("labible12_chapter12",22);
+        lachapterpoems.put("labible12_chapter13",25);
+        lachapterpoems.put("labible12_chapter14",29);
+        lachapterpoems.put("labible12_chapter15",38);
+        lachapterpoems.put("labible12_chapter16",20);
+        lachapterpoems.put("labible12_chapter17",41);
+        lachapterpoems.put("labible12_chapter18",37);
+        lachapterpoems.put("labible12_chapter19",37);
+        lachapterpoems.put("labible12_chapter20",21);
+        lachapterpoems.put("labible12_chapter21",26);
+        lachapterpoems.put("labible12_chapter22",20);
+        lachapterpoems.put("labible12_chapter23",37);
+        lachapterpoems.put("labible12_chapter24",20);
+        lachapterpoems.put("labible12_chapter25",30);
+        // labible13, "Liber I Paralipomenon": chapter1 to chapter29, matching its count of 29.
+        lachapterpoems.put("labible13_chapter1",54);
+        lachapterpoems.put("labible13_chapter2",55);
+        lachapterpoems.put("labible13_chapter3",24);
+        lachapterpoems.put("labible13_chapter4",43);
+        lachapterpoems.put("labible13_chapter5",41);
+        lachapterpoems.put("labible13_chapter6",66);
+        lachapterpoems.put("labible13_chapter7",40);
+        lachapterpoems.put("labible13_chapter8",40);
+        lachapterpoems.put("labible13_chapter9",44);
+        lachapterpoems.put("labible13_chapter10",14);
+        lachapterpoems.put("labible13_chapter11",47);
+        lachapterpoems.put("labible13_chapter12",41);
+        lachapterpoems.put("labible13_chapter13",14);
+        lachapterpoems.put("labible13_chapter14",17);
+        lachapterpoems.put("labible13_chapter15",29);
+        lachapterpoems.put("labible13_chapter16",43);
+        lachapterpoems.put("labible13_chapter17",27);
+        lachapterpoems.put("labible13_chapter18",17);
+        lachapterpoems.put("labible13_chapter19",19);
+        lachapterpoems.put("labible13_chapter20",7);
+        lachapterpoems.put("labible13_chapter21",30);
+        lachapterpoems.put("labible13_chapter22",19);
+        lachapterpoems.put("labible13_chapter23",32);
+        lachapterpoems.put("labible13_chapter24",31);
+        lachapterpoems.put("labible13_chapter25",31);
+        lachapterpoems.put("labible13_chapter26",32);
+        lachapterpoems.put("labible13_chapter27",34);
+        lachapterpoems.put("labible13_chapter28",21);
+        lachapterpoems.put("labible13_chapter29",30);
+        // labible14, "Liber II Paralipomenon": chapter1 to chapter36, matching its count of 36.
+        lachapterpoems.put("labible14_chapter1",18);
+        lachapterpoems.put("labible14_chapter2",17);
+        lachapterpoems.put("labible14_chapter3",17);
+        lachapterpoems.put("labible14_chapter4",22);
+        lachapterpoems.put("labible14_chapter5",14);
+        lachapterpoems.put("labible14_chapter6",42);
+        lachapterpoems.put("labible14_chapter7",22);
+        lachapterpoems.put("labible14_chapter8",18);
+        lachapterpoems.put("labible14_chapter9",31);
+        lachapterpoems.put("labible14_chapter10",19);
+        lachapterpoems.put("labible14_chapter11",23);
+        lachapterpoems.put("labible14_chapter12",16);
+        lachapterpoems.put("labible14_chapter13",23);
+        lachapterpoems.put("labible14_chapter14",14);
+        lachapterpoems.put("labible14_chapter15",19);
+        lachapterpoems.put("labible14_chapter16",14);
+        lachapterpoems.put("labible14_chapter17",19);
+        lachapterpoems.put("labible14_chapter18",34);
+        lachapterpoems.put("labible14_chapter19",11);
+        lachapterpoems.put("labible14_chapter20",37);
+        lachapterpoems.put("labible14_chapter21",20);
+        lachapterpoems.put("labible14_chapter22",12);
+        lachapterpoems.put("labible14_chapter23",21);
+        lachapterpoems.put("labible14_chapter24",27);
+        lachapterpoems.put("labible14_chapter25",28);
+        lachapterpoems.put("labible14_chapter26",23);
+        lachapterpoems.put("labible14_chapter27",9);
+        lachapterpoems.put("labible14_chapter28",27);
+        lachapterpoems.put("labible14_chapter29",36);
+        lachapterpoems.put("labible14_chapter30",27);
+        lachapterpoems.put("labible14_chapter31",21);
+        lachapterpoems.put("labible14_chapter32",33);
+        lachapterpoems.put("labible14_chapter33",25);
+        lachapterpoems.put("labible14_chapter34",33);
+        lachapterpoems.put("labible14_chapter35",27);
+        lachapterpoems.put("labible14_chapter36",23);
+        // labible15, "Liber Esdrae": chapter1 to chapter10, matching its count of 10.
+        lachapterpoems.put("labible15_chapter1",11);
+        lachapterpoems.put("labible15_chapter2",70);
+        lachapterpoems.put("labible15_chapter3",13);
+        lachapterpoems.put("labible15_chapter4",24);
+        lachapterpoems.put("labible15_chapter5",17);
+        lachapterpoems.put("labible15_chapter6",22);
+        lachapterpoems.put("labible15_chapter7",28);
+        lachapterpoems.put("labible15_chapter8",36);
+        lachapterpoems.put("labible15_chapter9",15);
+        lachapterpoems.put("labible15_chapter10",44);
+        // labible16, "Liber Nehemiae": chapter1 to chapter13, matching its count of 13.
+        lachapterpoems.put("labible16_chapter1",11);
+        lachapterpoems.put("labible16_chapter2",20);
+        lachapterpoems.put("labible16_chapter3",38);
+        lachapterpoems.put("labible16_chapter4",17);
+        lachapterpoems.put("labible16_chapter5",19);
+        lachapterpoems.put("labible16_chapter6",19);
+        lachapterpoems.put("labible16_chapter7",72);
+        lachapterpoems.put("labible16_chapter8",18);
+        lachapterpoems.put("labible16_chapter9",37);
+        lachapterpoems.put("labible16_chapter10",40);
+        lachapterpoems.put("labible16_chapter11",36);
+        lachapterpoems.put("labible16_chapter12",47);
+        lachapterpoems.put("labible16_chapter13",31);
+        // labible17, "Liber Esther": chapter1 to chapter10, matching its count of 10.
+        lachapterpoems.put("labible17_chapter1",22);
+        lachapterpoems.put("labible17_chapter2",23);
+        lachapterpoems.put("labible17_chapter3",15);
+        lachapterpoems.put("labible17_chapter4",17);
+        lachapterpoems.put("labible17_chapter5",14);
+        lachapterpoems.put("labible17_chapter6",14);
+        lachapterpoems.put("labible17_chapter7",10);
+        lachapterpoems.put("labible17_chapter8",17);
+        lachapterpoems.put("labible17_chapter9",32);
+        lachapterpoems.put("labible17_chapter10",3);
+        // labible18, "Liber Iob": chapter1 to chapter42, matching its count of 42.
+        lachapterpoems.put("labible18_chapter1",22);
+        lachapterpoems.put("labible18_chapter2",13);
+        lachapterpoems.put("labible18_chapter3",26);
+        lachapterpoems.put("labible18_chapter4",21);
+        lachapterpoems.put("labible18_chapter5",27);
+        lachapterpoems.put("labible18_chapter6",30);
+        lachapterpoems.put("labible18_chapter7",21);
+        lachapterpoems.put("labible18_chapter8",22);
+        lachapterpoems.put("labible18_chapter9",35);
+        lachapterpoems.put("labible18_chapter10",22);
+        lachapterpoems.put("labible18_chapter11",20);
+        lachapterpoems.put("labible18_chapter12",25);
+        lachapterpoems.put("labible18_chapter13",28);
+        lachapterpoems.put("labible18_chapter14",22);
+        lachapterpoems.put("labible18_chapter15",35);
+        lachapterpoems.put("labible18_chapter16",22);
+        lachapterpoems.put("labible18_chapter17",16);
+        lachapterpoems.put("labible18_chapter18",21);
+        lachapterpoems.put("labible18_chapter19",29);
+        lachapterpoems.put("labible18_chapter20",29);
+        lachapterpoems.put("labible18_chapter21",34);
+        lachapterpoems.put("labible18_chapter22",30);
+        lachapterpoems.put("labible18_chapter23",17);
+        lachapterpoems.put("labible18_chapter24",25);
+        lachapterpoems.put("labible18_chapter25",6);
+        lachapterpoems.put("labible18_chapter26",14);
+        lachapterpoems.put("labible18_chapter27",23);
+        lachapterpoems.put("labible18_chapter28",28);
+        lachapterpoems.put("labible18_chapter29",25);
+        lachapterpoems.put("labible18_chapter30",31);
+        lachapterpoems.put("labible18_chapter31",40);
+        lachapterpoems.put("labible18_chapter32",22);
+        lachapterpoems.put("labible18_chapter33",33);
+        lachapterpoems.put("labible18_chapter34",37);
+        lachapterpoems.put("labible18_chapter35",16);
+        lachapterpoems.put("labible18_chapter36",33);
+        lachapterpoems.put("labible18_chapter37",24);
+        lachapterpoems.put("labible18_chapter38",41);
+        lachapterpoems.put("labible18_chapter39",30);
+        lachapterpoems.put("labible18_chapter40",32);
+        lachapterpoems.put("labible18_chapter41",26);
+        lachapterpoems.put("labible18_chapter42",16);
+        // labible19, "Liber Psalmorum": chapter1 to chapter150, matching its count of 150. This is
+        // the longest block, running to just before labible20.
+        lachapterpoems.put("labible19_chapter1",6);
+        lachapterpoems.put("labible19_chapter2",12);
+        lachapterpoems.put("labible19_chapter3",9);
+        lachapterpoems.put("labible19_chapter4",9);
+        lachapterpoems.put("labible19_chapter5",13);
+        lachapterpoems.put("labible19_chapter6",11);
+        lachapterpoems.put("labible19_chapter7",18);
+        lachapterpoems.put("labible19_chapter8",10);
+        lachapterpoems.put("labible19_chapter9",21);
+        lachapterpoems.put("labible19_chapter10",18);
+        lachapterpoems.put("labible19_chapter11",7);
+        lachapterpoems.put("labible19_chapter12",8);
+        lachapterpoems.put("labible19_chapter13",6);
+        lachapterpoems.put("labible19_chapter14",7);
+        lachapterpoems.put("labible19_chapter15",5);
+        lachapterpoems.put("labible19_chapter16",11);
+        lachapterpoems.put("labible19_chapter17",15);
+        lachapterpoems.put("labible19_chapter18",51);
+        lachapterpoems.put("labible19_chapter19",15);
+        lachapterpoems.put("labible19_chapter20",10);
+        lachapterpoems.put("labible19_chapter21",14);
+        lachapterpoems.put("labible19_chapter22",32);
+        lachapterpoems.put("labible19_chapter23",6);
+        lachapterpoems.put("labible19_chapter24",10);
+        lachapterpoems.put("labible19_chapter25",22);
+        lachapterpoems.put("labible19_chapter26",12);
+        lachapterpoems.put("labible19_chapter27",14);
+        lachapterpoems.put("labible19_chapter28",9);
+        lachapterpoems.put("labible19_chapter29",11);
+        lachapterpoems.put("labible19_chapter30",13);
+        lachapterpoems.put("labible19_chapter31",25);
+        lachapterpoems.put("labible19_chapter32",11);
+        lachapterpoems.put("labible19_chapter33",22);
+        lachapterpoems.put("labible19_chapter34",23);
+        lachapterpoems.put("labible19_chapter35",28);
+        lachapterpoems.put("labible19_chapter36",13);
+        lachapterpoems.put("labible19_chapter37",40);
+        lachapterpoems.put("labible19_chapter38",23);
+        lachapterpoems.put("labible19_chapter39",14);
+        lachapterpoems.put("labible19_chapter40",18);
+        lachapterpoems.put("labible19_chapter41",14);
+        lachapterpoems.put("labible19_chapter42",12);
+        lachapterpoems.put("labible19_chapter43",5);
+        lachapterpoems.put("labible19_chapter44",26);
+        lachapterpoems.put("labible19_chapter45",18);
+        lachapterpoems.put("labible19_chapter46",12);
+        lachapterpoems.put("labible19_chapter47",10);
+        lachapterpoems.put("labible19_chapter48",15);
+        lachapterpoems.put("labible19_chapter49",21);
+        lachapterpoems.put("labible19_chapter50",23);
+        lachapterpoems.put("labible19_chapter51",21);
+        lachapterpoems.put("labible19_chapter52",11);
+        lachapterpoems.put("labible19_chapter53",7);
+        lachapterpoems.put("labible19_chapter54",9);
+        lachapterpoems.put("labible19_chapter55",24);
+        lachapterpoems.put("labible19_chapter56",14);
+        lachapterpoems.put("labible19_chapter57",12);
+        lachapterpoems.put("labible19_chapter58",12);
+        lachapterpoems.put("labible19_chapter59",18);
+        lachapterpoems.put("labible19_chapter60",13);
+        lachapterpoems.put("labible19_chapter61",9);
+        lachapterpoems.put("labible19_chapter62",13);
+        lachapterpoems.put("labible19_chapter63",12);
+        lachapterpoems.put("labible19_chapter64",11);
+        lachapterpoems.put("labible19_chapter65",14);
+        lachapterpoems.put("labible19_chapter66",20);
+        lachapterpoems.put("labible19_chapter67",8);
+        lachapterpoems.put("labible19_chapter68",36);
+        lachapterpoems.put("labible19_chapter69",37);
+        lachapterpoems.put("labible19_chapter70",6);
+        lachapterpoems.put("labible19_chapter71",24);
+        lachapterpoems.put("labible19_chapter72",19);
+        lachapterpoems.put("labible19_chapter73",28);
+        lachapterpoems.put("labible19_chapter74",23);
+        lachapterpoems.put("labible19_chapter75",11);
+        lachapterpoems.put("labible19_chapter76",13);
+        lachapterpoems.put("labible19_chapter77",21);
+        lachapterpoems.put("labible19_chapter78",72);
+        lachapterpoems.put("labible19_chapter79",13);
+        lachapterpoems.put("labible19_chapter80",20);
+        lachapterpoems.put("labible19_chapter81",17);
+        lachapterpoems.put("labible19_chapter82",8);
+        lachapterpoems.put("labible19_chapter83",19);
+        lachapterpoems.put("labible19_chapter84",13);
+        lachapterpoems.put("labible19_chapter85",14);
+        lachapterpoems.put("labible19_chapter86",17);
+        lachapterpoems.put("labible19_chapter87",7);
+        lachapterpoems.put("labible19_chapter88",19);
+        lachapterpoems.put("labible19_chapter89",53);
+        lachapterpoems.put("labible19_chapter90",17);
+        lachapterpoems.put("labible19_chapter91",16);
+        lachapterpoems.put("labible19_chapter92",16);
+        lachapterpoems.put("labible19_chapter93",5);
+        lachapterpoems.put("labible19_chapter94",24);
+        lachapterpoems.put("labible19_chapter95",11);
+        lachapterpoems.put("labible19_chapter96",13);
+        lachapterpoems.put("labible19_chapter97",12);
+        lachapterpoems.put("labible19_chapter98",9);
+        lachapterpoems.put("labible19_chapter99",9);
+        lachapterpoems.put("labible19_chapter100",5);
+        lachapterpoems.put("labible19_chapter101",8);
+        lachapterpoems.put("labible19_chapter102",29);
+        lachapterpoems.put("labible19_chapter103",22);
+        lachapterpoems.put("labible19_chapter104",35);
+        lachapterpoems.put("labible19_chapter105",45);
+        lachapterpoems.put("labible19_chapter106",48);
+        lachapterpoems.put("labible19_chapter107",43);
+        lachapterpoems.put("labible19_chapter108",14);
+        lachapterpoems.put("labible19_chapter109",31);
+        lachapterpoems.put("labible19_chapter110",7);
+        lachapterpoems.put("labible19_chapter111",10);
+        lachapterpoems.put("labible19_chapter112",10);
+        lachapterpoems.put("labible19_chapter113",9);
+        lachapterpoems.put("labible19_chapter114",8);
+        lachapterpoems.put("labible19_chapter115",18);
+        lachapterpoems.put("labible19_chapter116",19);
+        // Smallest single value in the table, 2. No chapter is stored with 0 or 1.
+        lachapterpoems.put("labible19_chapter117",2);
+        lachapterpoems.put("labible19_chapter118",29);
+        // Largest single value in the table, 176. Code that sizes arrays or loops from these
+        // counts must allow for it.
+        lachapterpoems.put("labible19_chapter119",176);
+        lachapterpoems.put("labible19_chapter120",7);
+        lachapterpoems.put("labible19_chapter121",8);
+        lachapterpoems.put("labible19_chapter122",9);
+        lachapterpoems.put("labible19_chapter123",4);
+        lachapterpoems.put("labible19_chapter124",8);
+        lachapterpoems.put("labible19_chapter125",5);
+        lachapterpoems.put("labible19_chapter126",6);
+        lachapterpoems.put("labible19_chapter127",5);
+        lachapterpoems.put("labible19_chapter128",6);
+        lachapterpoems.put("labible19_chapter129",8);
+        lachapterpoems.put("labible19_chapter130",8);
+        lachapterpoems.put("labible19_chapter131",3);
+        lachapterpoems.put("labible19_chapter132",18);
+        lachapterpoems.put("labible19_chapter133",3);
+        lachapterpoems.put("labible19_chapter134",3);
+        lachapterpoems.put("labible19_chapter135",21);
+        lachapterpoems.put("labible19_chapter136",26);
+        lachapterpoems.put("labible19_chapter137",9);
+        lachapterpoems.put("labible19_chapter138",8);
+        lachapterpoems.put("labible19_chapter139",24);
+        lachapterpoems.put("labible19_chapter140",14);
+        lachapterpoems.put("labible19_chapter141",10);
+        lachapterpoems.put("labible19_chapter142",8);
+        lachapterpoems.put("labible19_chapter143",12);
+        lachapterpoems.put("labible19_chapter144",15);
+        lachapterpoems.put("labible19_chapter145",21);
+        lachapterpoems.put("labible19_chapter146",10);
+        lachapterpoems.put("labible19_chapter147",20);
+        lachapterpoems.put("labible19_chapter148",14);
+        lachapterpoems.put("labible19_chapter149",9);
+        lachapterpoems.put("labible19_chapter150",5);
+        // labible20, "Liber Proverbiorum": chapter1 to chapter31, matching its count of 31.
+        lachapterpoems.put("labible20_chapter1",33);
+        lachapterpoems.put("labible20_chapter2",22);
+        lachapterpoems.put("labible20_chapter3",35);
+        lachapterpoems.put("labible20_chapter4",27);
+        lachapterpoems.put("labible20_chapter5",23);
+        lachapterpoems.put("labible20_chapter6",35);
+        lachapterpoems.put("labible20_chapter7",27);
+        lachapterpoems.put("labible20_chapter8",36);
+        lachapterpoems.put("labible20_chapter9",18);
+        lachapterpoems.put("labible20_chapter10",32);
+        lachapterpoems.put("labible20_chapter11",31);
+        lachapterpoems.put("labible20_chapter12",28);
+        lachapterpoems.put("labible20_chapter13",25);
+        lachapterpoems.put("labible20_chapter14",35);
+        lachapterpoems.put("labible20_chapter15",33);
+        lachapterpoems.put("labible20_chapter16",33);
+        lachapterpoems.put("labible20_chapter17",28);
+        lachapterpoems.put("labible20_chapter18",24);
+        lachapterpoems.put("labible20_chapter19",29);
+        lachapterpoems.put("labible20_chapter20",30);
+        lachapterpoems.put("labible20_chapter21",31);
+        lachapterpoems.put("labible20_chapter22",29);
+        lachapterpoems.put("labible20_chapter23",35);
+        lachapterpoems.put("labible20_chapter24",34);
+        lachapterpoems.put("labible20_chapter25",28);
+        lachapterpoems.put("labible20_chapter26",28);
+        lachapterpoems.put("labible20_chapter27",27);
+        lachapterpoems.put("labible20_chapter28",28);
+        lachapterpoems.put("labible20_chapter29",27);
+        lachapterpoems.put("labible20_chapter30",33);
+        lachapterpoems.put("labible20_chapter31",31);
+        // labible21, "Liber Ecclesiastes": chapter1 to chapter12, matching its count of 12.
+        lachapterpoems.put("labible21_chapter1",18);
+        lachapterpoems.put("labible21_chapter2",26);
+        lachapterpoems.put("labible21_chapter3",22);
+        lachapterpoems.put("labible21_chapter4",17);
+        lachapterpoems.put("labible21_chapter5",19);
+        lachapterpoems.put("labible21_chapter6",12);
+        lachapterpoems.put("labible21_chapter7",29);
+        lachapterpoems.put("labible21_chapter8",17);
+        lachapterpoems.put("labible21_chapter9",18);
+        lachapterpoems.put("labible21_chapter10",20);
+        lachapterpoems.put("labible21_chapter11",10);
+        lachapterpoems.put("labible21_chapter12",14);
+        // labible22, "Canticum Canticorum": chapter1 to chapter8, matching its count of 8.
+        lachapterpoems.put("labible22_chapter1",17);
+        lachapterpoems.put("labible22_chapter2",17);
+        lachapterpoems.put("labible22_chapter3",11);
+        lachapterpoems.put("labible22_chapter4",16);
+        lachapterpoems.put("labible22_chapter5",16);
+        lachapterpoems.put("labible22_chapter6",12);
+        lachapterpoems.put("labible22_chapter7",14);
+        lachapterpoems.put("labible22_chapter8",14);
+        // labible23, "Liber Isaiae": chapter1 to chapter66, matching its count of 66.
+        lachapterpoems.put("labible23_chapter1",31);
+        lachapterpoems.put("labible23_chapter2",22);
+        lachapterpoems.put("labible23_chapter3",26);
+        lachapterpoems.put("labible23_chapter4",6);
+        lachapterpoems.put("labible23_chapter5",30);
+        lachapterpoems.put("labible23_chapter6",13);
+        lachapterpoems.put("labible23_chapter7",25);
+        lachapterpoems.put("labible23_chapter8",23);
+        lachapterpoems.put("labible23_chapter9",20);
+        lachapterpoems.put("labible23_chapter10",34);
+        lachapterpoems.put("labible23_chapter11",16);
+        lachapterpoems.put("labible23_chapter12",6);
+        lachapterpoems.put("labible23_chapter13",22);
+        lachapterpoems.put("labible23_chapter14",32);
+        lachapterpoems.put("labible23_chapter15",9);
+        lachapterpoems.put("labible23_chapter16",14);
+        lachapterpoems.put("labible23_chapter17",14);
+        lachapterpoems.put("labible23_chapter18",7);
+        lachapterpoems.put("labible23_chapter19",25);
+        lachapterpoems.put("labible23_chapter20",6);
+        lachapterpoems.put("labible23_chapter21",17);
+        lachapterpoems.put("labible23_chapter22",25);
+        lachapterpoems.put("labible23_chapter23",18);
+        lachapterpoems.put("labible23_chapter24",23);
+        lachapterpoems.put("labible23_chapter25",12);
+        lachapterpoems.put("labible23_chapter26",21);
+        lachapterpoems.put("labible23_chapter27",13);
+        lachapterpoems.put("labible23_chapter28",29);
+        lachapterpoems.put("labible23_chapter29",24);
+        lachapterpoems.put("labible23_chapter30",33);
+        lachapterpoems.put("labible23_chapter31",9);
+        lachapterpoems.put("labible23_chapter32",20);
+        lachapterpoems.put("labible23_chapter33",24);
+        lachapterpoems.put("labible23_chapter34",17);
+        lachapterpoems.put("labible23_chapter35",10);
+        lachapterpoems.put("labible23_chapter36",22);
+        lachapterpoems.put("labible23_chapter37",38);
+        lachapterpoems.put("labible23_chapter38",22);
+        lachapterpoems.put("labible23_chapter39",8);
+        lachapterpoems.put("labible23_chapter40",31);
+        lachapterpoems.put("labible23_chapter41",29);
+        lachapterpoems.put("labible23_chapter42",25);
+        lachapterpoems.put("labible23_chapter43",28);
+        lachapterpoems.put("labible23_chapter44",28);
+        lachapterpoems.put("labible23_chapter45",25);
+        lachapterpoems.put("labible23_chapter46",13);
+        lachapterpoems.put("labible23_chapter47",15);
+        lachapterpoems.put("labible23_chapter48",22);
+        lachapterpoems.put("labible23_chapter49",26);
+        lachapterpoems.put("labible23_chapter50",11);
+        lachapterpoems.put("labible23_chapter51",23);
+        lachapterpoems.put("labible23_chapter52",15);
+        lachapterpoems.put("labible23_chapter53",12);
+        lachapterpoems.put("labible23_chapter54",17);
+        lachapterpoems.put("labible23_chapter55",13);
+        lachapterpoems.put("labible23_chapter56",12);
+        lachapterpoems.put("labible23_chapter57",21);
+        lachapterpoems.put("labible23_chapter58",14);
+        lachapterpoems.put("labible23_chapter59",21);
+        lachapterpoems.put("labible23_chapter60",22);
+        lachapterpoems.put("labible23_chapter61",11);
+        lachapterpoems.put("labible23_chapter62",12);
+        lachapterpoems.put("labible23_chapter63",19);
+        lachapterpoems.put("labible23_chapter64",11);
+        lachapterpoems.put("labible23_chapter65",25);
+        lachapterpoems.put("labible23_chapter66",24);
+        // labible24, "Liber Ieremiae": chapter1 to chapter52, matching its count of 52.
+        lachapterpoems.put("labible24_chapter1",19);
+        lachapterpoems.put("labible24_chapter2",37);
+        lachapterpoems.put("labible24_chapter3",25);
+        lachapterpoems.put("labible24_chapter4",31);
+        lachapterpoems.put("labible24_chapter5",31);
+        lachapterpoems.put("labible24_chapter6",30);
+        lachapterpoems.put("labible24_chapter7",34);
+        lachapterpoems.put("labible24_chapter8",23);
+        lachapterpoems.put("labible24_chapter9",25);
+        lachapterpoems.put("labible24_chapter10",25);
+        lachapterpoems.put("labible24_chapter11",23);
+        lachapterpoems.put("labible24_chapter12",17);
+        lachapterpoems.put("labible24_chapter13",27);
+        lachapterpoems.put("labible24_chapter14",22);
+        lachapterpoems.put("labible24_chapter15",21);
+        lachapterpoems.put("labible24_chapter16",21);
+        lachapterpoems.put("labible24_chapter17",27);
+        lachapterpoems.put("labible24_chapter18",23);
+        lachapterpoems.put("labible24_chapter19",15);
+        lachapterpoems.put("labible24_chapter20",18);
+        lachapterpoems.put("labible24_chapter21",14);
+        lachapterpoems.put("labible24_chapter22",30);
+        lachapterpoems.put("labible24_chapter23",40);
+        lachapterpoems.put("labible24_chapter24",10);
+        lachapterpoems.put("labible24_chapter25",38);
+        lachapterpoems.put("labible24_chapter26",24);
+        lachapterpoems.put("labible24_chapter27",22);
+        lachapterpoems.put("labible24_chapter28",17);
+        lachapterpoems.put("labible24_chapter29",32);
+        lachapterpoems.put("labible24_chapter30",24);
+        lachapterpoems.put("labible24_chapter31",40);
+        lachapterpoems.put("labible24_chapter32",44);
+        lachapterpoems.put("labible24_chapter33",26);
+        lachapterpoems.put("labible24_chapter34",22);
+        lachapterpoems.put("labible24_chapter35",19);
+        lachapterpoems.put("labible24_chapter36",32);
+        lachapterpoems.put("labible24_chapter37",21);
+        lachapterpoems.put("labible24_chapter38",28);
+        lachapterpoems.put("labible24_chapter39",18);
+        lachapterpoems.put("labible24_chapter40",16);
+        lachapterpoems.put("labible24_chapter41",18);
+        lachapterpoems.put("labible24_chapter42",22);
+        lachapterpoems.put("labible24_chapter43",13);
+        lachapterpoems.put("labible24_chapter44",30);
+        lachapterpoems.put("labible24_chapter45",5);
+        lachapterpoems.put("labible24_chapter46",28);
+        lachapterpoems.put("labible24_chapter47",7);
+        lachapterpoems.put("labible24_chapter48",47);
+        lachapterpoems.put("labible24_chapter49",39);
+        lachapterpoems.put("labible24_chapter50",46);
+        lachapterpoems.put("labible24_chapter51",64);
+        lachapterpoems.put("labible24_chapter52",34);
+        // labible25, "Lamentationes": chapter1 to chapter5, matching its count of 5.
+        lachapterpoems.put("labible25_chapter1",22);
+        lachapterpoems.put("labible25_chapter2",22);
+        lachapterpoems.put("labible25_chapter3",66);
+        lachapterpoems.put("labible25_chapter4",22);
+        lachapterpoems.put("labible25_chapter5",22);
+        // labible26, "Prophetia Ezechielis": chapter1 to chapter48, matching its count of 48.
+        lachapterpoems.put("labible26_chapter1",28);
+        lachapterpoems.put("labible26_chapter2",9);
+        lachapterpoems.put("labible26_chapter3",27);
+        lachapterpoems.put("labible26_chapter4",17);
+        lachapterpoems.put("labible26_chapter5",17);
+        lachapterpoems.put("labible26_chapter6",14);
+        lachapterpoems.put("labible26_chapter7",27);
+        lachapterpoems.put("labible26_chapter8",18);
+        lachapterpoems.put("labible26_chapter9",11);
+        lachapterpoems.put("labible26_chapter10",22);
+        lachapterpoems.put("labible26_chapter11",25);
+        lachapterpoems.put("labible26_chapter12",28);
+        lachapterpoems.put("labible26_chapter13",23);
+        lachapterpoems.put("labible26_chapter14",23);
+        lachapterpoems.put("labible26_chapter15",8);
+        lachapterpoems.put("labible26_chapter16",63);
+        lachapterpoems.put("labible26_chapter17",24);
+        lachapterpoems.put("labible26_chapter18",32);
+        lachapterpoems.put("labible26_chapter19",14);
+        lachapterpoems.put("labible26_chapter20",44);
+        lachapterpoems.put("labible26_chapter21",37);
+        lachapterpoems.put("labible26_chapter22",31);
+        lachapterpoems.put("labible26_chapter23",49);
+        lachapterpoems.put("labible26_chapter24",27);
+        lachapterpoems.put("labible26_chapter25",17);
+        lachapterpoems.put("labible26_chapter26",21);
+        lachapterpoems.put("labible26_chapter27",36);
+        lachapterpoems.put("labible26_chapter28",26);
+        lachapterpoems.put("labible26_chapter29",21);
+        lachapterpoems.put("labible26_chapter30",26);
+        lachapterpoems.put("labible26_chapter31",18);
+        lachapterpoems.put("labible26_chapter32",32);
+        lachapterpoems.put("labible26_chapter33",33);
+        lachapterpoems.put("labible26_chapter34",31);
+        lachapterpoems.put("labible26_chapter35",15);
+        lachapterpoems.put("labible26_chapter36",38);
+        lachapterpoems.put("labible26_chapter37",28);
+        lachapterpoems.put("labible26_chapter38",23);
+        lachapterpoems.put("labible26_chapter39",29);
+        lachapterpoems.put("labible26_chapter40",49);
+        lachapterpoems.put("labible26_chapter41",26);
+        lachapterpoems.put("labible26_chapter42",20);
+        lachapterpoems.put("labible26_chapter43",27);
+        lachapterpoems.put("labible26_chapter44",31);
+        lachapterpoems.put("labible26_chapter45",25);
+        lachapterpoems.put("labible26_chapter46",24);
+        lachapterpoems.put("labible26_chapter47",23);
+        lachapterpoems.put("labible26_chapter48",35);
+        // labible27, "Prophetia Danielis": chapter1 to chapter14, matching its count of 14.
+        lachapterpoems.put("labible27_chapter1",21);
+        lachapterpoems.put("labible27_chapter2",49);
+        // Only other value of 100 or more besides labible19_chapter119.
+        lachapterpoems.put("labible27_chapter3",100);
+        lachapterpoems.put("labible27_chapter4",34);
+        lachapterpoems.put("labible27_chapter5",30);
+        lachapterpoems.put("labible27_chapter6",29);
+        lachapterpoems.put("labible27_chapter7",28);
+        lachapterpoems.put("labible27_chapter8",27);
+        lachapterpoems.put("labible27_chapter9",27);
+        lachapterpoems.put("labible27_chapter10",21);
+        lachapterpoems.put("labible27_chapter11",45);
+        lachapterpoems.put("labible27_chapter12",13);
+        lachapterpoems.put("labible27_chapter13",64);
+        lachapterpoems.put("labible27_chapter14",42);
+        // labible28, "Prophetia Osee": chapter1 to chapter14, matching its count of 14.
+        lachapterpoems.put("labible28_chapter1",9);
+        lachapterpoems.put("labible28_chapter2",26);
+        lachapterpoems.put("labible28_chapter3",5);
+        lachapterpoems.put("labible28_chapter4",19);
+        lachapterpoems.put("labible28_chapter5",15);
+        lachapterpoems.put("labible28_chapter6",11);
+        lachapterpoems.put("labible28_chapter7",16);
+        lachapterpoems.put("labible28_chapter8",14);
+        lachapterpoems.put("labible28_chapter9",17);
+        lachapterpoems.put("labible28_chapter10",15);
+        lachapterpoems.put("labible28_chapter11",11);
+        lachapterpoems.put("labible28_chapter12",15);
+        lachapterpoems.put("labible28_chapter13",15);
+        lachapterpoems.put("labible28_chapter14",10);
+        // labible29, "Prophetia Ioel": chapter1 to chapter4, matching its count of 4.
+        lachapterpoems.put("labible29_chapter1",20);
+        lachapterpoems.put("labible29_chapter2",27);
+        lachapterpoems.put("labible29_chapter3",5);
+        lachapterpoems.put("labible29_chapter4",21);
+        // labible30, "Prophetia Amos": chapter1 to chapter9, matching its count of 9.
+        lachapterpoems.put("labible30_chapter1",15);
+        lachapterpoems.put("labible30_chapter2",16);
+        lachapterpoems.put("labible30_chapter3",15);
+        lachapterpoems.put("labible30_chapter4",13);
+        lachapterpoems.put("labible30_chapter5",27);
+        lachapterpoems.put("labible30_chapter6",14);
+        lachapterpoems.put("labible30_chapter7",17);
+        lachapterpoems.put("labible30_chapter8",14);
+        lachapterpoems.put("labible30_chapter9",15);
+        // labible31, "Prophetia Abdiae": a single chapter, so only the chapter1 key exists.
+        lachapterpoems.put("labible31_chapter1",21);
+        // labible32, "Prophetia Ionae": chapter1 to chapter4, matching its count of 4.
+        lachapterpoems.put("labible32_chapter1",16);
+        lachapterpoems.put("labible32_chapter2",11);
+        lachapterpoems.put("labible32_chapter3",10);
+        lachapterpoems.put("labible32_chapter4",11);
+        // labible33, "Prophetia Michaeae": chapter1 to chapter7, matching its count of 7.
+        lachapterpoems.put("labible33_chapter1",16);
+        lachapterpoems.put("labible33_chapter2",13);
+        lachapterpoems.put("labible33_chapter3",12);
+        lachapterpoems.put("labible33_chapter4",14);
+        lachapterpoems.put("labible33_chapter5",14);
+        lachapterpoems.put("labible33_chapter6",16);
+        lachapterpoems.put("labible33_chapter7",20);
+        // labible34, "Prophetia Nahum": chapter1 to chapter3, matching its count of 3.
+        lachapterpoems.put("labible34_chapter1",14);
+        lachapterpoems.put("labible34_chapter2",14);
+        lachapterpoems.put("labible34_chapter3",19);
+        // labible35, "Prophetia Habacuc": chapter1 to chapter3, matching its count of 3.
+        lachapterpoems.put("labible35_chapter1",17);
+        lachapterpoems.put("labible35_chapter2",20);
+        lachapterpoems.put("labible35_chapter3",19);
+        // labible36, "Prophetia Sophoniae": chapter1 to chapter3, matching its count of 3.
+        lachapterpoems.put("labible36_chapter1",18);
+        lachapterpoems.put("labible36_chapter2",15);
+        lachapterpoems.put("labible36_chapter3",20);
+        // labible37, "Prophetia Aggaei": chapter1 to chapter2, matching its count of 2.
+        lachapterpoems.put("labible37_chapter1",15);
+        lachapterpoems.put("labible37_chapter2",23);
+        // labible38, "Prophetia Zachariae": chapter1 to chapter14, matching its count of 14.
+        lachapterpoems.put("labible38_chapter1",17);
+        lachapterpoems.put("labible38_chapter2",17);
+        lachapterpoems.put("labible38_chapter3",10);
+        lachapterpoems.put("labible38_chapter4",14);
+        lachapterpoems.put("labible38_chapter5",11);
+        lachapterpoems.put("labible38_chapter6",15);
+        lachapterpoems.put("labible38_chapter7",14);
+        lachapterpoems.put("labible38_chapter8",23);
+        lachapterpoems.put("labible38_chapter9",17);
+        lachapterpoems.put("labible38_chapter10",12);
+        lachapterpoems.put("labible38_chapter11",17);
+        lachapterpoems.put("labible38_chapter12",14);
+        lachapterpoems.put("labible38_chapter13",9);
+        lachapterpoems.put("labible38_chapter14",21);
+        // labible39, "Prophetia Malachiae": chapter1 to chapter3, matching its count of 3. Entries
+        // 102 through here number 931, the chapter total of labible1 to labible39.
+        lachapterpoems.put("labible39_chapter1",14);
+        lachapterpoems.put("labible39_chapter2",17);
+        lachapterpoems.put("labible39_chapter3",24);
+        // labible40, "Evangelium secundum Matthaeum": chapter1 to chapter28, matching its count of
+        // 28. From here to the end there are 260 entries.
+        lachapterpoems.put("labible40_chapter1",25);
+        lachapterpoems.put("labible40_chapter2",23);
+        lachapterpoems.put("labible40_chapter3",17);
+        lachapterpoems.put("labible40_chapter4",25);
+        lachapterpoems.put("labible40_chapter5",48);
+        lachapterpoems.put("labible40_chapter6",34);
+        lachapterpoems.put("labible40_chapter7",29);
+        lachapterpoems.put("labible40_chapter8",34);
+        lachapterpoems.put("labible40_chapter9",38);
+        lachapterpoems.put("labible40_chapter10",42);
+        lachapterpoems.put("labible40_chapter11",30);
+        lachapterpoems.put("labible40_chapter12",50);
+        lachapterpoems.put("labible40_chapter13",58);
+        lachapterpoems.put("labible40_chapter14",36);
+        lachapterpoems.put("labible40_chapter15",39);
+        lachapterpoems.put("labible40_chapter16",28);
+        lachapterpoems.put("labible40_chapter17",27);
+        lachapterpoems.put("labible40_chapter18",35);
+        lachapterpoems.put("labible40_chapter19",30);
+        lachapterpoems.put("labible40_chapter20",34);
+        lachapterpoems.put("labible40_chapter21",46);
+        lachapterpoems.put("labible40_chapter22",46);
+        lachapterpoems.put("labible40_chapter23",39);
+        lachapterpoems.put("labible40_chapter24",51);
+        lachapterpoems.put("labible40_chapter25",46);
+        lachapterpoems.put("labible40_chapter26",75);
+        lachapterpoems.put("labible40_chapter27",66);
+        lachapterpoems.put("labible40_chapter28",20);
+        // labible41, "Evangelium secundum Marcum": chapter1 to chapter16, matching its count of
+        // 16.
+        lachapterpoems.put("labible41_chapter1",45);
+        lachapterpoems.put("labible41_chapter2",28);
+        lachapterpoems.put("labible41_chapter3",35);
+        lachapterpoems.put("labible41_chapter4",41);
+        lachapterpoems.put("labible41_chapter5",43);
+        lachapterpoems.put("labible41_chapter6",56);
+        lachapterpoems.put("labible41_chapter7",37);
+        lachapterpoems.put("labible41_chapter8",38);
+        lachapterpoems.put("labible41_chapter9",50);
+        lachapterpoems.put("labible41_chapter10",52);
+        lachapterpoems.put("labible41_chapter11",33);
+        lachapterpoems.put("labible41_chapter12",44);
+        lachapterpoems.put("labible41_chapter13",37);
+        lachapterpoems.put("labible41_chapter14",72);
+        lachapterpoems.put("labible41_chapter15",47);
+        lachapterpoems.put("labible41_chapter16",20);
+        // labible42, "Evangelium secundum Lucam": chapter1 to chapter24, matching its count of 24.
+        lachapterpoems.put("labible42_chapter1",80);
+        lachapterpoems.put("labible42_chapter2",52);
+        lachapterpoems.put("labible42_chapter3",38);
+        lachapterpoems.put("labible42_chapter4",44);
+        lachapterpoems.put("labible42_chapter5",39);
+        lachapterpoems.put("labible42_chapter6",49);
+        lachapterpoems.put("labible42_chapter7",50);
+        lachapterpoems.put("labible42_chapter8",56);
+        lachapterpoems.put("labible42_chapter9",62);
+        lachapterpoems.put("labible42_chapter10",42);
+        lachapterpoems.put("labible42_chapter11",54);
+        lachapterpoems.put("labible42_chapter12",59);
+        lachapterpoems.put("labible42_chapter13",35);
+        lachapterpoems.put("labible42_chapter14",35);
+        lachapterpoems.put("labible42_chapter15",32);
+        lachapterpoems.put("labible42_chapter16",31);
+        lachapterpoems.put("labible42_chapter17",37);
+        lachapterpoems.put("labible42_chapter18",43);
+        lachapterpoems.put("labible42_chapter19",48);
+        lachapterpoems.put("labible42_chapter20",47);
+        lachapterpoems.put("labible42_chapter21",38);
+        lachapterpoems.put("labible42_chapter22",71);
+        lachapterpoems.put("labible42_chapter23",56);
+        lachapterpoems.put("labible42_chapter24",53);
+        // labible43, "Evangelium secundum Ioannem": chapter1 to chapter21, matching its count of
+        // 21.
+        lachapterpoems.put("labible43_chapter1",51);
+        lachapterpoems.put("labible43_chapter2",25);
+        lachapterpoems.put("labible43_chapter3",36);
+        lachapterpoems.put("labible43_chapter4",54);
+        lachapterpoems.put("labible43_chapter5",47);
+        lachapterpoems.put("labible43_chapter6",71);
+        lachapterpoems.put("labible43_chapter7",53);
+        lachapterpoems.put("labible43_chapter8",59);
+        lachapterpoems.put("labible43_chapter9",41);
+        lachapterpoems.put("labible43_chapter10",42);
+        lachapterpoems.put("labible43_chapter11",57);
+        lachapterpoems.put("labible43_chapter12",50);
+        lachapterpoems.put("labible43_chapter13",38);
+        lachapterpoems.put("labible43_chapter14",31);
+        lachapterpoems.put("labible43_chapter15",27);
+        lachapterpoems.put("labible43_chapter16",33);
+        lachapterpoems.put("labible43_chapter17",26);
+        lachapterpoems.put("labible43_chapter18",40);
+        lachapterpoems.put("labible43_chapter19",42);
+        lachapterpoems.put("labible43_chapter20",31);
+        lachapterpoems.put("labible43_chapter21",25);
+        // labible44, "Actus Apostolorum": chapter1 to chapter28, matching its count of 28.
+        lachapterpoems.put("labible44_chapter1",26);
+        lachapterpoems.put("labible44_chapter2",47);
+        lachapterpoems.put("labible44_chapter3",26);
+        lachapterpoems.put("labible44_chapter4",37);
+        lachapterpoems.put("labible44_chapter5",42);
+        lachapterpoems.put("labible44_chapter6",15);
+        lachapterpoems.put("labible44_chapter7",60);
+        lachapterpoems.put("labible44_chapter8",40);
+        lachapterpoems.put("labible44_chapter9",43);
+        lachapterpoems.put("labible44_chapter10",48);
+        lachapterpoems.put("labible44_chapter11",30);
+        lachapterpoems.put("labible44_chapter12",25);
+        lachapterpoems.put("labible44_chapter13",52);
+        lachapterpoems.put("labible44_chapter14",28);
+        lachapterpoems.put("labible44_chapter15",41);
+        lachapterpoems.put("labible44_chapter16",40);
+        lachapterpoems.put("labible44_chapter17",34);
+        lachapterpoems.put("labible44_chapter18",28);
+        lachapterpoems.put("labible44_chapter19",40);
+        lachapterpoems.put("labible44_chapter20",38);
+        lachapterpoems.put("labible44_chapter21",40);
+        lachapterpoems.put("labible44_chapter22",30);
+        lachapterpoems.put("labible44_chapter23",35);
+        lachapterpoems.put("labible44_chapter24",27);
+        lachapterpoems.put("labible44_chapter25",27);
+        lachapterpoems.put("labible44_chapter26",32);
+        lachapterpoems.put("labible44_chapter27",44);
+        lachapterpoems.put("labible44_chapter28",31);
+        // labible45, "Epistula ad Romanos": chapter1 to chapter16, matching its count of 16.
+        lachapterpoems.put("labible45_chapter1",32);
+        lachapterpoems.put("labible45_chapter2",29);
+        lachapterpoems.put("labible45_chapter3",31);
+        lachapterpoems.put("labible45_chapter4",25);
+        lachapterpoems.put("labible45_chapter5",21);
+        lachapterpoems.put("labible45_chapter6",23);
+        lachapterpoems.put("labible45_chapter7",25);
+        lachapterpoems.put("labible45_chapter8",39);
+        lachapterpoems.put("labible45_chapter9",33);
+        lachapterpoems.put("labible45_chapter10",21);
+        lachapterpoems.put("labible45_chapter11",36);
+        lachapterpoems.put("labible45_chapter12",21);
+        lachapterpoems.put("labible45_chapter13",14);
+        lachapterpoems.put("labible45_chapter14",23);
+        lachapterpoems.put("labible45_chapter15",33);
+        lachapterpoems.put("labible45_chapter16",27);
+        lachapterpoems.put("labible46_chapter1",31);
+        lachapterpoems.put("labible46_chapter2",16);
+        lachapterpoems.put("labible46_chapter3",23);
+        lachapterpoems.put("labible46_chapter4",21);
+        lachapterpoems.put("labible46_chapter5",13);
+        lachapterpoems.put("labible46_chapter6",20);
+        lachapterpoems.put("labible46_chapter7",40);
+        lachapterpoems.put("labible46_chapter8",13);
+        lachapterpoems.put("labible46_chapter9",27);
+        lachapterpoems.put("labible46_chapter10",33);
+        lachapterpoems.put("labible46_chapter11",34);
+        lachapterpoems.put("labible46_chapter12",31);
+        lachapterpoems.put("labible46_chapter13",13);
+        lachapterpoems.put("labible46_chapter14",40);
+        lachapterpoems.put("labible46_chapter15",58);
+        lachapterpoems.put("labible46_chapter16",24);
+        // labible47, "Epistula II ad Corinthios": chapter1 to chapter13, matching its count of 13.
+        lachapterpoems.put("labible47_chapter1",24);
+        lachapterpoems.put("labible47_chapter2",17);
+        lachapterpoems.put("labible47_chapter3",18);
+        lachapterpoems.put("labible47_chapter4",18);
+        lachapterpoems.put("labible47_chapter5",21);
+        lachapterpoems.put("labible47_chapter6",18);
+        lachapterpoems.put("labible47_chapter7",16);
+        lachapterpoems.put("labible47_chapter8",24);
+        lachapterpoems.put("labible47_chapter9",15);
+        lachapterpoems.put("labible47_chapter10",18);
+        lachapterpoems.put("labible47_chapter11",33);
+        lachapterpoems.put("labible47_chapter12",21);
+        lachapterpoems.put("labible47_chapter13",13);
+        // labible48, "Epistula ad Galatas": chapter1 to chapter6, matching its count of 6.
+        lachapterpoems.put("labible48_chapter1",24);
+        lachapterpoems.put("labible48_chapter2",21);
+        lachapterpoems.put("labible48_chapter3",29);
+        lachapterpoems.put("labible48_chapter4",31);
+        lachapterpoems.put("labible48_chapter5",26);
+        lachapterpoems.put("labible48_chapter6",18);
+        // labible49, "Epistula ad Ephesios": chapter1 to chapter6, matching its count of 6.
+        lachapterpoems.put("labible49_chapter1",23);
+        lachapterpoems.put("labible49_chapter2",22);
+        lachapterpoems.put("labible49_chapter3",21);
+        lachapterpoems.put("labible49_chapter4",32);
+        lachapterpoems.put("labible49_chapter5",33);
+        lachapterpoems.put("labible49_chapter6",24);
+        // labible50, "Epistula ad Philippenses": chapter1 to chapter4, matching its count of 4.
+        lachapterpoems.put("labible50_chapter1",30);
+        lachapterpoems.put("labible50_chapter2",30);
+        lachapterpoems.put("labible50_chapter3",21);
+        lachapterpoems.put("labible50_chapter4",23);
+        // labible51, "Epistula ad Colossenses": chapter1 to chapter4, matching its count of 4.
+        lachapterpoems.put("labible51_chapter1",29);
+        lachapterpoems.put("labible51_chapter2",23);
+        lachapterpoems.put("labible51_chapter3",25);
+        lachapterpoems.put("labible51_chapter4",18);
+        lachapterpoems.put("labible52_chapter1",10);
+        lachapterpoems.put("labible52_chapter2",20);
+        lachapterpoems.put("labible52_chapter3",13);
+        lachapterpoems.put("labible52_chapter4",18);
+        lachapterpoems.put("labible52_chapter5",28);
+        // labible53, "Epistula II ad Thessalonicenses": chapter1 to chapter3, matching its count
+        // of 3.
+        lachapterpoems.put("labible53_chapter1",12);
+        lachapterpoems.put("labible53_chapter2",17);
+        lachapterpoems.put("labible53_chapter3",18);
+        lachapterpoems.put("labible54_chapter1",20);
+        lachapterpoems.put("labible54_chapter2",15);
+        lachapterpoems.put("labible54_chapter3",16);
+        lachapterpoems.put("labible54_chapter4",16);
+        lachapterpoems.put("labible54_chapter5",25);
+        lachapterpoems.put("labible54_chapter6",21);
+        // labible55, "Epistula II ad Timotheum": chapter1 to chapter4, matching its count of 4.
+        lachapterpoems.put("labible55_chapter1",18);
+        lachapterpoems.put("labible55_chapter2",26);
+        lachapterpoems.put("labible55_chapter3",17);
+        lachapterpoems.put("labible55_chapter4",22);
+        // labible56, "Epistula ad Titum": chapter1 to chapter3, matching its count of 3.
+        lachapterpoems.put("labible56_chapter1",16);
+        lachapterpoems.put("labible56_chapter2",15);
+        lachapterpoems.put("labible56_chapter3",15);
+        // labible57, "Epistulam ad Philemonem": a single chapter, so only the chapter1 key exists.
+        lachapterpoems.put("labible57_chapter1",25);
+        // labible58, "Epistula ad Hebraeos": chapter1 to chapter13, matching its count of 13.
+        lachapterpoems.put("labible58_chapter1",14);
+        lachapterpoems.put("labible58_chapter2",18);
+        lachapterpoems.put("labible58_chapter3",19);
+        lachapterpoems.put("labible58_chapter4",16);
+        lachapterpoems.put("labible58_chapter5",14);
+        lachapterpoems.put("labible58_chapter6",20);
+        lachapterpoems.put("labible58_chapter7",28);
+        lachapterpoems.put("labible58_chapter8",13);
+        lachapterpoems.put("labible58_chapter9",28);
+        lachapterpoems.put("labible58_chapter10",39);
+        lachapterpoems.put("labible58_chapter11",40);
+        lachapterpoems.put("labible58_chapter12",29);
+        lachapterpoems.put("labible58_chapter13",25);
+        // labible59, "Epistula Iacobi": chapter1 to chapter5, matching its count of 5.
+        lachapterpoems.put("labible59_chapter1",27);
+        lachapterpoems.put("labible59_chapter2",26);
+        lachapterpoems.put("labible59_chapter3",18);
+        lachapterpoems.put("labible59_chapter4",17);
+        lachapterpoems.put("labible59_chapter5",20);
+        // labible60, "Epistula I Petri": chapter1 to chapter5, matching its count of 5.
+        lachapterpoems.put("labible60_chapter1",25);
+        lachapterpoems.put("labible60_chapter2",25);
+        lachapterpoems.put("labible60_chapter3",22);
+        lachapterpoems.put("labible60_chapter4",19);
+        lachapterpoems.put("labible60_chapter5",14);
+        // labible61, "Epistula II Petri": chapter1 to chapter3, matching its count of 3.
+        lachapterpoems.put("labible61_chapter1",21);
+        lachapterpoems.put("labible61_chapter2",22);
+        lachapterpoems.put("labible61_chapter3",18);
+        // labible62, "Epistula I Ioannis": chapter1 to chapter5, matching its count of 5.
+        lachapterpoems.put("labible62_chapter1",10);
+        lachapterpoems.put("labible62_chapter2",29);
+        lachapterpoems.put("labible62_chapter3",24);
+        lachapterpoems.put("labible62_chapter4",21);
+        lachapterpoems.put("labible62_chapter5",21);
+        // labible63, "Epistula II Ioannis": a single chapter, so only the chapter1 key exists.
+        lachapterpoems.put("labible63_chapter1",13);
+        // labible64, "Epistula III Ioannis": a single chapter, so only the chapter1 key exists.
+        lachapterpoems.put("labible64_chapter1",15);
+        // labible65, "Epistula Iudae": a single chapter, so only the chapter1 key exists.
+        lachapterpoems.put("labible65_chapter1",25);
+        // labible66, "Apocalypsis Ioannis": chapter1 to chapter22, matching its count of 22. This
+        // is the last block, bringing the table to 1191 entries.
+        lachapterpoems.put("labible66_chapter1",20);
+        lachapterpoems.put("labible66_chapter2",29);
+        lachapterpoems.put("labible66_chapter3",22);
+        lachapterpoems.put("labible66_chapter4",11);
+        lachapterpoems.put("labible66_chapter5",14);
+        lachapterpoems.put("labible66_chapter6",17);
+        lachapterpoems.put("labible66_chapter7",17);
+        lachapterpoems.put("labible66_chapter8",13);
+        lachapterpoems.put("labible66_chapter9",21);
+        lachapterpoems.put("labible66_chapter10",11);
+        lachapterpoems.put("labible66_chapter11",19);
+        lachapterpoems.put("labible66_chapter12",18);
+        lachapterpoems.put("labible66_chapter13",18);
+        lachapterpoems.put("labible66_chapter14",20);
+        lachapterpoems.put("labible66_chapter15",8);
+        lachapterpoems.put("labible66_chapter16",21);
+        lachapterpoems.put("labible66_chapter17",18);
+        lachapterpoems.put("labible66_chapter18",24);
+        lachapterpoems.put("labible66_chapter19",21);
+        lachapterpoems.put("labible66_chapter20",15);
+        lachapterpoems.put("labible66_chapter21",27);
+        lachapterpoems.put("labible66_chapter22",21);
+    }
+}
