@@ -34,7 +34,7 @@ public class labibleproperties {
             "Epistula ad Romanos", "Epistula I ad Corinthios", "Epistula II ad Corinthios", "Epistula ad Galatas",
             "Epistula ad Ephesios", "Epistula ad Philippenses", "Epistula ad Colossenses",
             "Epistula I ad Thessalonicenses", "Epistula II ad Thessalonicenses",
-            "Epistula I ad Timotheum", "Epistula II ad Timotheum", "Epistula ad Titum", "Epistulam ad Philemonem",
+            "Epistula I ad Timotheum", "Epistula II ad Timotheum", "Epistula ad Titum", "Epistula ad Philemonem",
             "Epistula ad Hebraeos",
             "Epistula Iacobi", "Epistula I Petri", "Epistula II Petri", "Epistula I Ioannis", "Epistula II Ioannis",
             "Epistula III Ioannis", "Epistula Iudae",
@@ -1337,7 +1337,7 @@ public class labibleproperties {
         lachapterpoems.put("labible56_chapter1",16);
         lachapterpoems.put("labible56_chapter2",15);
         lachapterpoems.put("labible56_chapter3",15);
-        // labible57, "Epistulam ad Philemonem": a single chapter, so only the chapter1 key exists.
+        // labible57, "Epistula ad Philemonem": a single chapter, so only the chapter1 key exists.
         lachapterpoems.put("labible57_chapter1",25);
         // labible58, "Epistula ad Hebraeos": chapter1 to chapter13, matching its count of 13.
         lachapterpoems.put("labible58_chapter1",14);

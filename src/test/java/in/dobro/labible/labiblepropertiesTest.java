@@ -11,6 +11,7 @@ public class labiblepropertiesTest {
     @Test
     public void titleByBookNumber() {
         assertEquals("Liber Psalmorum", labibleproperties.labiblenames[19 - 1]);
+        assertEquals("Epistula ad Philemonem", labibleproperties.labiblenames[57 - 1]);
     }
 
     @Test
