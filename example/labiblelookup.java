@@ -8,11 +8,10 @@ public class labiblelookup {
     public static void main(String[] args) {
         int n = Integer.parseInt(args[0]);
         System.out.println(labibleproperties.labiblenames[n - 1]);
-        System.out.println((Integer) labibleproperties.labiblechapters.get("labible" + n) + " chapters");
+        System.out.println(labibleproperties.labiblechapters.get("labible" + n) + " chapters");
         if (args.length > 1) {
             int c = Integer.parseInt(args[1]);
-            System.out.println((Integer) labibleproperties.lachapterpoems.get("labible" + n + "_chapter" + c)
-                    + " verses");
+            System.out.println(labibleproperties.lachapterpoems.get("labible" + n + "_chapter" + c) + " verses");
         }
     }
 }
