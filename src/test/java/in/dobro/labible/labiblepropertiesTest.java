@@ -27,7 +27,7 @@ public class labiblepropertiesTest {
     @Test
     public void tablesAgree() {
         int chapterKeys = 0;
-        for (int n = 1; n <= 66; n++) {
+        for (int n = 1; n <= labibleproperties.labiblenames.length; n++) {
             int chapters = (Integer) labibleproperties.labiblechapters.get("labible" + n);
             for (int c = 1; c <= chapters; c++) {
                 assertNotNull("labible" + n + "_chapter" + c,
